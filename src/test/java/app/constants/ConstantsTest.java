@@ -1,0 +1,68 @@
+package app.constants;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.gardevel.webslinger.Manifest;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class ConstantsTest {
+
+    @Test
+    public void permissionNameIsTheLibraryName() {
+        assertEquals("com.gardevel.webslinger", Manifest.permission.webslinger);
+    }
+
+    @Test
+    public void offerwallIdsAreApplicationIdsOfTheirType() throws IllegalAccessException {
+        typeBytes(com.mobvista.msdk.offerwall.R.class, new HashSet<Integer>(),
+                "style", "layout", "string", "color", "drawable", "id");
+    }
+
+    @Test
+    public void rewardIdsAreApplicationIdsOfTheirType() throws IllegalAccessException {
+        typeBytes(com.mobvista.msdk.reward.R.class, new HashSet<Integer>(),
+                "layout", "id", "drawable", "color");
+    }
+
+    @Test
+    public void bothTablesShareTypeBytesAndNoId() throws IllegalAccessException {
+        Set<Integer> seen = new HashSet<>();
+        Map<String, Integer> offerwall = typeBytes(com.mobvista.msdk.offerwall.R.class, seen,
+                "style", "layout", "string", "color", "drawable", "id");
+        Map<String, Integer> reward = typeBytes(com.mobvista.msdk.reward.R.class, seen,
+                "layout", "id", "drawable", "color");
+        for (Map.Entry<String, Integer> type : reward.entrySet()) {
+            assertEquals(type.getKey(), offerwall.get(type.getKey()), type.getValue());
+        }
+    }
+
+    /**
+     * Checks that every id of the table has the application's top byte 0x7f and its nested
+     * class's type byte, and that none is already in seen; returns the type byte of each class.
+     */
+    private static Map<String, Integer> typeBytes(Class<?> table, Set<Integer> seen, String... types)
+            throws IllegalAccessException {
+        Map<String, Integer> typeBytes = new HashMap<>();
+        for (Class<?> type : table.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
+                if (typeByte != null) {
+                    assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                }
+                assertTrue(name + " repeats an id", seen.add(id));
+            }
+        }
+        assertEquals(new HashSet<>(Arrays.asList(types)), typeBytes.keySet());
+        return typeBytes;
+    }
+}
