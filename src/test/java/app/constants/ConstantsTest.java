@@ -14,6 +14,9 @@ import org.junit.Test;
 
 public class ConstantsTest {
 
+    private static final String[] OFFERWALL_TYPES = {"style", "layout", "string", "color", "drawable", "id"};
+    private static final String[] REWARD_TYPES = {"layout", "id", "drawable", "color"};
+
     @Test
     public void permissionNameIsTheLibraryName() {
         assertEquals("com.gardevel.webslinger", Manifest.permission.webslinger);
@@ -21,23 +24,19 @@ public class ConstantsTest {
 
     @Test
     public void offerwallIdsAreApplicationIdsOfTheirType() throws IllegalAccessException {
-        typeBytes(com.mobvista.msdk.offerwall.R.class, new HashSet<Integer>(),
-                "style", "layout", "string", "color", "drawable", "id");
+        typeBytes(com.mobvista.msdk.offerwall.R.class, new HashSet<Integer>(), OFFERWALL_TYPES);
     }
 
     @Test
     public void rewardIdsAreApplicationIdsOfTheirType() throws IllegalAccessException {
-        typeBytes(com.mobvista.msdk.reward.R.class, new HashSet<Integer>(),
-                "layout", "id", "drawable", "color");
+        typeBytes(com.mobvista.msdk.reward.R.class, new HashSet<Integer>(), REWARD_TYPES);
     }
 
     @Test
     public void bothTablesShareTypeBytesAndNoId() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
-        Map<String, Integer> offerwall = typeBytes(com.mobvista.msdk.offerwall.R.class, seen,
-                "style", "layout", "string", "color", "drawable", "id");
-        Map<String, Integer> reward = typeBytes(com.mobvista.msdk.reward.R.class, seen,
-                "layout", "id", "drawable", "color");
+        Map<String, Integer> offerwall = typeBytes(com.mobvista.msdk.offerwall.R.class, seen, OFFERWALL_TYPES);
+        Map<String, Integer> reward = typeBytes(com.mobvista.msdk.reward.R.class, seen, REWARD_TYPES);
         for (Map.Entry<String, Integer> type : reward.entrySet()) {
             assertEquals(type.getKey(), offerwall.get(type.getKey()), type.getValue());
         }
