@@ -54,9 +54,10 @@ public class ConstantsTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                if (typeByte != null) {
-                    assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                int typeByte = (id >> 16) & 0xff;
+                Integer first = typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+                if (first != null) {
+                    assertEquals(name, first.intValue(), typeByte);
                 }
                 assertTrue(name + " repeats an id", seen.add(id));
             }
